@@ -1,11 +1,19 @@
 package io.sentry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.loader.ResourcesLoader;
+import android.view.ContextThemeWrapper;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ViewNode;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import dalvik.system.DelegateLastClassLoader;
 import java.util.Comparator;
 import java.util.PriorityQueue;
@@ -16,6 +24,38 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SentryWrapperExternalSyntheticApiModelOutline0Test {
+    private final Context themed = new ContextThemeWrapper(
+            RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light);
+
+    @Test
+    public void fillsAutofillStructureOfTextInputLayout() {
+        TextInputLayout layout = new TextInputLayout(themed);
+        layout.setContentDescription("Pick-up address");
+        AutofillId id = SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout);
+        assertNotNull(id);
+        assertEquals(layout.getAutofillId(), id);
+
+        ViewNode.ViewStructureImpl structure = new ViewNode.ViewStructureImpl(layout);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout, structure, 0);
+        assertEquals(id, structure.getNode().getAutofillId());
+        assertEquals("Pick-up address", structure.getNode().getContentDescription());
+
+        // Outside autofill compatibility mode a TextInputLayout adds no virtual children.
+        ViewNode.ViewStructureImpl virtual = new ViewNode.ViewStructureImpl(layout);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m$1(layout, virtual, 0);
+        assertEquals(id, virtual.getNode().getAutofillId());
+        assertEquals(0, virtual.getNode().getChildCount());
+    }
+
+    @Test
+    public void setsKeyboardNavigationClusterOfAppBarLayout() {
+        AppBarLayout appBar = new AppBarLayout(themed);
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(appBar, true);
+        assertTrue(appBar.isKeyboardNavigationCluster());
+        SentryWrapper$$ExternalSyntheticApiModelOutline0.m(appBar, false);
+        assertFalse(appBar.isKeyboardNavigationCluster());
+    }
+
     @Test
     public void makesResourcesLoaderThatResourcesTake() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
