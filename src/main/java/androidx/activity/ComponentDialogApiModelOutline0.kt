@@ -57,7 +57,7 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun getOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher =
-        componentDialog.getOnBackInvokedDispatcher()
+        componentDialog.onBackInvokedDispatcher
 
     @JvmStatic
     fun noOp() {}
